@@ -79,10 +79,9 @@ public class MainActivity$1 extends WebViewClient {
         // Starts true so the URL counts as handled on every path, including a url matching neither
         // branch.
         boolean handled = true;
-        final com.android.tools.fd.runtime.IncrementalChange $local = $change;
+        final IncrementalChange $local = $change;
         if($local != null) {
-            Object[] $obj = new Object[]{this, view, url};
-            handled = ((Boolean)$local._access$dispatch("shouldOverrideUrlLoading.(Landroid/webkit/WebView;Ljava/lang/String;)Z", $obj)).booleanValue();
+            handled = (Boolean)$local._access$dispatch("shouldOverrideUrlLoading.(Landroid/webkit/WebView;Ljava/lang/String;)Z", this, view, url);
         } else if(url.startsWith("tel:")) {
             Intent intent = new Intent("android.intent.action.DIAL");
             intent.setData(Uri.parse(url));
@@ -100,10 +99,9 @@ public class MainActivity$1 extends WebViewClient {
 
     @Override
     public void onLoadResource(WebView view, String url) {
-        final com.android.tools.fd.runtime.IncrementalChange $local = $change;
+        final IncrementalChange $local = $change;
         if($local != null) {
-            Object[] $obj = new Object[]{this, view, url};
-            $local._access$dispatch("onLoadResource.(Landroid/webkit/WebView;Ljava/lang/String;)V", $obj);
+            $local._access$dispatch("onLoadResource.(Landroid/webkit/WebView;Ljava/lang/String;)V", this, view, url);
         } else {
             super.onLoadResource(view, url);
             // The loop repeats the same test, so each .jpg resource is added ten times; only the
@@ -120,10 +118,9 @@ public class MainActivity$1 extends WebViewClient {
 
     @Override
     public void onPageFinished(WebView view, String url) {
-        final com.android.tools.fd.runtime.IncrementalChange $local = $change;
+        final IncrementalChange $local = $change;
         if($local != null) {
-            Object[] $obj = new Object[]{this, view, url};
-            $local._access$dispatch("onPageFinished.(Landroid/webkit/WebView;Ljava/lang/String;)V", $obj);
+            $local._access$dispatch("onPageFinished.(Landroid/webkit/WebView;Ljava/lang/String;)V", this, view, url);
         } else {
             super.onPageFinished(view, url);
             // On a page with no .jpg resource the previous thumbnail value is kept rather than

@@ -63,10 +63,9 @@ public class MainActivity$2 implements View.OnClickListener {
     public void onClick(View view) {
         // $change is copied once so a hot swap landing mid-call cannot switch implementations
         // halfway through.
-        final com.android.tools.fd.runtime.IncrementalChange $local = $change;
+        final IncrementalChange $local = $change;
         if($local != null) {
-            Object[] $obj = new Object[]{this, view};
-            $local._access$dispatch("onClick.(Landroid/view/View;)V", $obj);
+            $local._access$dispatch("onClick.(Landroid/view/View;)V", this, view);
         } else {
             // Ends the activity; finish also returns the user to the previous screen on the back
             // stack.

@@ -61,10 +61,9 @@ public class MainActivity$3 implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        final com.android.tools.fd.runtime.IncrementalChange $local = $change;
+        final IncrementalChange $local = $change;
         if($local != null) {
-            Object[] $obj = new Object[]{this, view};
-            $local._access$dispatch("onClick.(Landroid/view/View;)V", $obj);
+            $local._access$dispatch("onClick.(Landroid/view/View;)V", this, view);
         } else {
             // Title and URL are read from the activity's web view at click time, so the share
             // reflects the page shown now.

@@ -60,20 +60,18 @@ public class MainActivity$4 implements UMShareListener {
 
     @Override
     public void onStart(SHARE_MEDIA platform) {
-        final com.android.tools.fd.runtime.IncrementalChange $local = $change;
+        final IncrementalChange $local = $change;
         if($local != null) {
-            Object[] $obj = new Object[]{this, platform};
-            $local._access$dispatch("onStart.(Lcom/umeng/socialize/bean/SHARE_MEDIA;)V", $obj);
+            $local._access$dispatch("onStart.(Lcom/umeng/socialize/bean/SHARE_MEDIA;)V", this, platform);
         }
 
     }
 
     @Override
     public void onResult(SHARE_MEDIA share_media) {
-        final com.android.tools.fd.runtime.IncrementalChange $local = $change;
+        final IncrementalChange $local = $change;
         if($local != null) {
-            Object[] $obj = new Object[]{this, share_media};
-            $local._access$dispatch("onResult.(Lcom/umeng/socialize/bean/SHARE_MEDIA;)V", $obj);
+            $local._access$dispatch("onResult.(Lcom/umeng/socialize/bean/SHARE_MEDIA;)V", this, share_media);
         } else {
             // Duration 1 is Toast.LENGTH_LONG, used for all three outcomes.
             Toast.makeText(this.this$0, "分享成功", 1).show();
@@ -82,10 +80,9 @@ public class MainActivity$4 implements UMShareListener {
 
     @Override
     public void onError(SHARE_MEDIA platform, Throwable t) {
-        final com.android.tools.fd.runtime.IncrementalChange $local = $change;
+        final IncrementalChange $local = $change;
         if($local != null) {
-            Object[] $obj = new Object[]{this, platform, t};
-            $local._access$dispatch("onError.(Lcom/umeng/socialize/bean/SHARE_MEDIA;Ljava/lang/Throwable;)V", $obj);
+            $local._access$dispatch("onError.(Lcom/umeng/socialize/bean/SHARE_MEDIA;Ljava/lang/Throwable;)V", this, platform, t);
         } else {
             // The message from getMessage may be null, in which case the text "null" is logged and
             // shown.
@@ -97,10 +94,9 @@ public class MainActivity$4 implements UMShareListener {
 
     @Override
     public void onCancel(SHARE_MEDIA share_media) {
-        final com.android.tools.fd.runtime.IncrementalChange $local = $change;
+        final IncrementalChange $local = $change;
         if($local != null) {
-            Object[] $obj = new Object[]{this, share_media};
-            $local._access$dispatch("onCancel.(Lcom/umeng/socialize/bean/SHARE_MEDIA;)V", $obj);
+            $local._access$dispatch("onCancel.(Lcom/umeng/socialize/bean/SHARE_MEDIA;)V", this, share_media);
         } else {
             Toast.makeText(this.this$0, "取消分享", 1).show();
         }
