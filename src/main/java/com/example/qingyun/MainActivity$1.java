@@ -83,7 +83,7 @@ public class MainActivity$1 extends WebViewClient {
         if($local != null) {
             handled = (Boolean)$local._access$dispatch("shouldOverrideUrlLoading.(Landroid/webkit/WebView;Ljava/lang/String;)Z", this, view, url);
         } else if(url.startsWith("tel:")) {
-            Intent intent = new Intent("android.intent.action.DIAL");
+            Intent intent = new Intent(Intent.ACTION_DIAL);
             intent.setData(Uri.parse(url));
             // Without this check startActivity would throw ActivityNotFoundException on a device
             // with no dialer; the link is then dropped silently.

@@ -68,10 +68,9 @@ public class MainActivity$3 implements View.OnClickListener {
             // Title and URL are read from the activity's web view at click time, so the share
             // reflects the page shown now.
             String title = MainActivity.access$100(this.this$0).getTitle();
-            // Duration 0 is Toast.LENGTH_SHORT.
-            Toast.makeText(this.this$0, title, 0).show();
+            Toast.makeText(this.this$0, title, Toast.LENGTH_SHORT).show();
             String url = MainActivity.access$100(this.this$0).getUrl();
-            Toast.makeText(this.this$0, url, 0).show();
+            Toast.makeText(this.this$0, url, Toast.LENGTH_SHORT).show();
             UMWeb web = new UMWeb(url);
             web.setTitle(title);
             // The thumbnail is the first .jpg seen on the last finished page; it may be from an

@@ -73,8 +73,7 @@ public class MainActivity$4 implements UMShareListener {
         if($local != null) {
             $local._access$dispatch("onResult.(Lcom/umeng/socialize/bean/SHARE_MEDIA;)V", this, share_media);
         } else {
-            // Duration 1 is Toast.LENGTH_LONG, used for all three outcomes.
-            Toast.makeText(this.this$0, "分享成功", 1).show();
+            Toast.makeText(this.this$0, "分享成功", Toast.LENGTH_LONG).show();
         }
     }
 
@@ -88,7 +87,7 @@ public class MainActivity$4 implements UMShareListener {
             // shown.
             Log.e("sharetest", "onError: " + t.getMessage());
             // A null t would throw NullPointerException here and in the log call above.
-            Toast.makeText(this.this$0, "分享失败" + t.getMessage(), 1).show();
+            Toast.makeText(this.this$0, "分享失败" + t.getMessage(), Toast.LENGTH_LONG).show();
         }
     }
 
@@ -98,7 +97,7 @@ public class MainActivity$4 implements UMShareListener {
         if($local != null) {
             $local._access$dispatch("onCancel.(Lcom/umeng/socialize/bean/SHARE_MEDIA;)V", this, share_media);
         } else {
-            Toast.makeText(this.this$0, "取消分享", 1).show();
+            Toast.makeText(this.this$0, "取消分享", Toast.LENGTH_LONG).show();
         }
     }
 
