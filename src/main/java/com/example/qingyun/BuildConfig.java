@@ -17,46 +17,46 @@ public final class BuildConfig {
         init();
     }
 
-    BuildConfig(Object[] os, InstantReloadException e) {
-        initFromArgs(os, e);
+    BuildConfig(Object[] initArgs, InstantReloadException e) {
+        initFromArgs(initArgs, e);
     }
 
     // Dispatches a reloaded class's call to one of Object's methods by the hash of its signature.
-    public static Object access$super(BuildConfig config, String s, Object... os) {
+    public static Object access$super(BuildConfig instance, String method, Object... args) {
         try {
-            Object o;
-            switch (s.hashCode()) {
+            Object result;
+            switch (method.hashCode()) {
                 case -2128160755:
-                    o = config.superToString();
+                    result = instance.superToString();
                     break;
                 case -1554832987:
-                    config.superFinalize();
-                    o = null;
+                    instance.superFinalize();
+                    result = null;
                     break;
                 case -1021472056:
-                    config.superWait(((Number) os[0]).longValue());
-                    o = null;
+                    instance.superWait(((Number) args[0]).longValue());
+                    result = null;
                     break;
                 case 244142972:
-                    config.superWait();
-                    o = null;
+                    instance.superWait();
+                    result = null;
                     break;
                 case 1814730534:
                     {
-                        boolean equals = config.superEquals(os[0]);
-                        o = new Boolean(equals);
+                        boolean equals = instance.superEquals(args[0]);
+                        result = new Boolean(equals);
                         break;
                     }
                 case 2025021518:
-                    o = config.superClone();
+                    result = instance.superClone();
                     break;
                 default:
                     throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                            s, Integer.valueOf(s.hashCode()), "com/example/qingyun/BuildConfig"));
+                            method, Integer.valueOf(method.hashCode()), "com/example/qingyun/BuildConfig"));
             }
-            return o;
-        } catch (Throwable undeclared$) {
-            throw rethrow(undeclared$);
+            return result;
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
         }
     }
 
@@ -64,20 +64,20 @@ public final class BuildConfig {
     private void init() {
         IncrementalChange change = $change;
         if (change != null) {
-            Object[] os = (Object[]) change._access$dispatch("init$args.([Lcom/example/qingyun/BuildConfig;[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Lcom/example/qingyun/BuildConfig;[Ljava/lang/Object;)Ljava/lang/Object;",
                     null, new Object[0]);
-            Object[] os1 = (Object[]) os[0];
-            initFromArgs(os, null);
-            os1[0] = this;
-            change._access$dispatch("init$body.(Lcom/example/qingyun/BuildConfig;[Ljava/lang/Object;)V", os1);
-        } else {}
+            Object[] bodyArgs = (Object[]) initArgs[0];
+            initFromArgs(initArgs, null);
+            bodyArgs[0] = this;
+            change._access$dispatch("init$body.(Lcom/example/qingyun/BuildConfig;[Ljava/lang/Object;)V", bodyArgs);
+        }
     }
 
     // Picks the constructor named in the arguments by the hash of its signature.
-    private void initFromArgs(Object[] os, InstantReloadException e) {
+    private void initFromArgs(Object[] initArgs, InstantReloadException e) {
         try {
-            String s = (String) os[1];
-            switch (s.hashCode()) {
+            String constructor = (String) initArgs[1];
+            switch (constructor.hashCode()) {
                 case -1968665286:
                     break;
                 case -726925098:
@@ -85,10 +85,10 @@ public final class BuildConfig {
                     break;
                 default:
                     throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                            s, Integer.valueOf(s.hashCode()), "com/example/qingyun/BuildConfig"));
+                            constructor, Integer.valueOf(constructor.hashCode()), "com/example/qingyun/BuildConfig"));
             }
-        } catch (Throwable undeclared$) {
-            throw rethrow(undeclared$);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
         }
     }
 
@@ -105,16 +105,16 @@ public final class BuildConfig {
         super.finalize();
     }
 
-    private void superWait(long p0) throws InterruptedException {
-        super.wait(p0);
+    private void superWait(long timeout) throws InterruptedException {
+        super.wait(timeout);
     }
 
     private void superWait() throws InterruptedException {
         super.wait();
     }
 
-    private boolean superEquals(Object p0) {
-        return super.equals(p0);
+    private boolean superEquals(Object other) {
+        return super.equals(other);
     }
 
     private Object superClone() throws CloneNotSupportedException {
