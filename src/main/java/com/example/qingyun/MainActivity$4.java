@@ -68,10 +68,10 @@ public class MainActivity$4 implements UMShareListener {
     }
 
     @Override
-    public void onResult(SHARE_MEDIA share_media) {
+    public void onResult(SHARE_MEDIA platform) {
         final IncrementalChange $local = $change;
         if($local != null) {
-            $local._access$dispatch("onResult.(Lcom/umeng/socialize/bean/SHARE_MEDIA;)V", this, share_media);
+            $local._access$dispatch("onResult.(Lcom/umeng/socialize/bean/SHARE_MEDIA;)V", this, platform);
         } else {
             Toast.makeText(this.this$0, "分享成功", Toast.LENGTH_LONG).show();
         }
@@ -92,10 +92,10 @@ public class MainActivity$4 implements UMShareListener {
     }
 
     @Override
-    public void onCancel(SHARE_MEDIA share_media) {
+    public void onCancel(SHARE_MEDIA platform) {
         final IncrementalChange $local = $change;
         if($local != null) {
-            $local._access$dispatch("onCancel.(Lcom/umeng/socialize/bean/SHARE_MEDIA;)V", this, share_media);
+            $local._access$dispatch("onCancel.(Lcom/umeng/socialize/bean/SHARE_MEDIA;)V", this, platform);
         } else {
             Toast.makeText(this.this$0, "取消分享", Toast.LENGTH_LONG).show();
         }
