@@ -76,8 +76,7 @@ public class MainActivity$1 extends WebViewClient {
 
     @Override
     public boolean shouldOverrideUrlLoading(WebView view, String url) {
-        // Starts true so the URL counts as handled on every path, including a url matching neither
-        // branch.
+        // Starts true so the URL counts as handled on every path.
         boolean handled = true;
         final IncrementalChange $local = $change;
         if($local != null) {
@@ -90,7 +89,7 @@ public class MainActivity$1 extends WebViewClient {
             if(intent.resolveActivity(this.this$0.getPackageManager()) != null) {
                 this.this$0.startActivity(intent);
             }
-        } else if(!url.startsWith("tel:")) {
+        } else {
             view.loadUrl(url);
         }
 
@@ -128,7 +127,7 @@ public class MainActivity$1 extends WebViewClient {
             if(this.this$0.list.size() != 0) {
                 // The first .jpg loaded for the page becomes the thumbnail later used by the share
                 // button.
-                MainActivity.access$002(this.this$0, this.this$0.list.get(0).toString());
+                MainActivity.access$002(this.this$0, this.this$0.list.get(0));
             }
 
             // Clearing after every finished page keeps images of one page from leaking into the
