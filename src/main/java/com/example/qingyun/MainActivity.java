@@ -25,7 +25,7 @@ public class MainActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         this.setContentView(R.layout.activity_main);
-        this.webView = (WebView) this.findViewById(R.id.webview);
+        this.webView = this.findViewById(R.id.webview);
         // Links, dialing and the thumbnail are all handled by the page's client.
         this.webView.setWebViewClient(new MainActivity$1(this));
         this.webView.loadUrl(this.getString(R.string.home_url));

@@ -21,7 +21,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
-/** Job 8: with $change set, calls go to the swapped-in class instead of the plain bodies. */
+/** With $change set, calls go to the swapped-in class instead of the plain bodies. */
 @RunWith(RobolectricTestRunner.class)
 public class HotSwapTest {
     private final List<String> signatures = new ArrayList<String>();

@@ -15,7 +15,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Jobs 1 to 5: start, links, phone links, the share thumbnail and close. */
+/** Start, links, phone links, the share thumbnail and close. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
     private MainActivity activity;
@@ -25,7 +25,7 @@ public class MainActivityTest {
     @Before
     public void launch() throws Exception {
         this.activity = (MainActivity) LaunchedApp.start();
-        this.webView = (WebView) this.activity.findViewById(R.id.webview);
+        this.webView = this.activity.findViewById(R.id.webview);
         this.client = shadowOf(this.webView).getWebViewClient();
     }
 

@@ -17,7 +17,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Jobs 6 and 7: the share button's panel and the outcome of a share. */
+/** The share button's panel and the outcome of a share. */
 @RunWith(RobolectricTestRunner.class)
 public class ShareTest {
     private MainActivity activity;
